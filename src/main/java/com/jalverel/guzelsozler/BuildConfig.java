@@ -1,0 +1,5 @@
+package com.jalverel.guzelsozler;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
