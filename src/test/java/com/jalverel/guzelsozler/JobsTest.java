@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -73,6 +74,14 @@ public class JobsTest {
             assertEquals(titles[i], text(screen, R.id.textView1));
             String quote = text(screen, R.id.textView2);
             assertFalse(quote.trim().isEmpty() || quote.equals("Bitti"));
+            // setup() makes the screen visible; idling lays it out.
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int id : new int[] {R.id.textView1, R.id.textView2, R.id.button1, R.id.button3,
+                    R.id.buttonrklm}) {
+                View view = screen.findViewById(id);
+                assertTrue(view.getResources().getResourceEntryName(id) + " is off screen",
+                        view.getGlobalVisibleRect(new Rect()));
+            }
         }
     }
 
