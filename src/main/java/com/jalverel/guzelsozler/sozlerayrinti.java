@@ -89,6 +89,11 @@ public class sozlerayrinti extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // A recreated process starts with kim null, so the key saved in onSaveInstanceState is
+        // put back. intern() makes it the same object as the literals that kim is compared with.
+        if (savedInstanceState != null && savedInstanceState.getString("kim") != null) {
+            kim = savedInstanceState.getString("kim").intern();
+        }
 
         setContentView(R.layout.sozlerayrinti);
 
@@ -985,6 +990,12 @@ public class sozlerayrinti extends Activity {
 
 
 
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("kim", kim);
     }
 
     public void onAnimationEnd(Animation animation){
