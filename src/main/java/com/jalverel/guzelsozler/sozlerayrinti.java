@@ -975,9 +975,9 @@ public class sozlerayrinti extends Activity {
                 // plain text.
                 Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                 sharingIntent.setType("text/plain");
-                String shareBody = "Eğlence Merkezi";
+                String shareSubject = "Eğlence Merkezi";
                 // The subject is a fixed label. Only the body changes with the quote.
-                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 // getText() is read when the share button is tapped, so the shared text is the
                 // quote on screen at that moment.
                 sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,sozlerayrinti_2.getText());
