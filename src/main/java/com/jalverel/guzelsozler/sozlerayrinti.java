@@ -30,7 +30,7 @@ public class sozlerayrinti extends Activity {
     /**
      * Body text view. It holds the quote on screen, and its text is what the share button sends.
      */
-    private TextView sozlerayrinti_2;
+    private TextView sozlerayrintimetin;
     /**
      * Title view. onCreate sets it to the category name, and it is not changed after that.
      */
@@ -103,7 +103,7 @@ public class sozlerayrinti extends Activity {
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 
-        sozlerayrinti_2=(TextView)findViewById(R.id.textView2);
+        sozlerayrintimetin=(TextView)findViewById(R.id.textView2);
         sozlerayrintibaslik=(TextView)findViewById(R.id.textView1);
         // The title and body each get their own font from assets. Both fonts are loaded again on
         // every onCreate.
@@ -111,7 +111,7 @@ public class sozlerayrinti extends Activity {
         sozlerayrintibaslik.setTypeface(YTipi);
 
         Typeface YTipi2= Typeface.createFromAsset(getAssets(),"fonts/yardsale.ttf");
-        sozlerayrinti_2.setTypeface(YTipi2);
+        sozlerayrintimetin.setTypeface(YTipi2);
 
         // Declared final because the tap handler hides it when the category runs out, and the
         // share handler animates it.
@@ -218,7 +218,7 @@ public class sozlerayrinti extends Activity {
             num = randomNum1;
             // The quote shown when the screen opens is picked at random, not taken from the front
             // of the array.
-            sozlerayrinti_2.setText(asksozlerilistrandom.get(num));
+            sozlerayrintimetin.setText(asksozlerilistrandom.get(num));
             // num is an int, so this calls remove(int index), not remove(Object). The later
             // entries shift left by one, which keeps the valid indices at 0 to size-1, so the next
             // nextInt(sorusayisi) always lands on an entry. For example, with 5 entries and num 2,
@@ -290,7 +290,7 @@ public class sozlerayrinti extends Activity {
             }
 
             num = randomNum1;
-            sozlerayrinti_2.setText(dostluksozlerilistrandom.get(num));
+            sozlerayrintimetin.setText(dostluksozlerilistrandom.get(num));
             // Removing by index keeps the remaining entries contiguous for the next nextInt bound.
             dostluksozlerilistrandom.remove(num);
             // Keeps the count equal to the list size.
@@ -372,7 +372,7 @@ public class sozlerayrinti extends Activity {
                 kralsozlerlistrandom.add(i,kralsozler[i]);
             }
             num = randomNum1;
-            sozlerayrinti_2.setText(kralsozlerlistrandom.get(num));
+            sozlerayrintimetin.setText(kralsozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             kralsozlerlistrandom.remove(num);
             sorusayisi--;
@@ -411,7 +411,7 @@ public class sozlerayrinti extends Activity {
             }
 
             num = randomNum1;
-            sozlerayrinti_2.setText(kandilsozlerilistrandom.get(num));
+            sozlerayrintimetin.setText(kandilsozlerilistrandom.get(num));
             // Removal is by index, so each copy of a repeated text is drawn on its own.
             kandilsozlerilistrandom.remove(num);
             sorusayisi--;
@@ -674,7 +674,7 @@ public class sozlerayrinti extends Activity {
             }
 
             num = randomNum1;
-            sozlerayrinti_2.setText(komiksozlerlistrandom.get(num));
+            sozlerayrintimetin.setText(komiksozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             komiksozlerlistrandom.remove(num);
             sorusayisi--;
@@ -801,7 +801,7 @@ public class sozlerayrinti extends Activity {
             }
 
             num = randomNum1;
-            sozlerayrinti_2.setText(kapaksozlerlistrandom.get(num));
+            sozlerayrintimetin.setText(kapaksozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             kapaksozlerlistrandom.remove(num);
             sorusayisi--;
@@ -843,7 +843,7 @@ public class sozlerayrinti extends Activity {
                     // rest, and tap N finds 0 here. For example, with 3 quotes, taps 1 and 2 show
                     // the remaining two and tap 3 shows "Bitti".
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         // Hiding both buttons stops further taps, so the "Bitti" path runs at most
                         // once. The share button is hidden too, so "Bitti" itself cannot be
                         // shared. INVISIBLE keeps the space the buttons take in the layout.
@@ -854,7 +854,7 @@ public class sozlerayrinti extends Activity {
                         // sorusayisi is at least 1 in this branch, so nextInt gets a valid bound.
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(asksozlerilistrandom.get(num));
+                        sozlerayrintimetin.setText(asksozlerilistrandom.get(num));
                         // Removal is by index, as in onCreate, so no array entry is shown twice in
                         // one pass through the pool. Text that appears more than once in the array
                         // is still drawn once per copy.
@@ -869,14 +869,14 @@ public class sozlerayrinti extends Activity {
                 // pool.
                 if(kim=="dostluksozleri") {
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         yeni.setVisibility(View.INVISIBLE);
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(dostluksozlerilistrandom.get(num));
+                        sozlerayrintimetin.setText(dostluksozlerilistrandom.get(num));
                         dostluksozlerilistrandom.remove(num);
                         sorusayisi--;
 
@@ -885,14 +885,14 @@ public class sozlerayrinti extends Activity {
                 // Same exhaustion check and draw as the love-quote branch, for the kral pool.
                 if(kim=="kralsozler") {
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         yeni.setVisibility(View.INVISIBLE);
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(kralsozlerlistrandom.get(num));
+                        sozlerayrintimetin.setText(kralsozlerlistrandom.get(num));
                         kralsozlerlistrandom.remove(num);
                         sorusayisi--;
 
@@ -901,14 +901,14 @@ public class sozlerayrinti extends Activity {
                 // Same exhaustion check and draw as the love-quote branch, for the kandil pool.
                 if(kim=="kandilsozleri") {
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         yeni.setVisibility(View.INVISIBLE);
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(kandilsozlerilistrandom.get(num));
+                        sozlerayrintimetin.setText(kandilsozlerilistrandom.get(num));
                         kandilsozlerilistrandom.remove(num);
                         sorusayisi--;
 
@@ -918,14 +918,14 @@ public class sozlerayrinti extends Activity {
                 // Same exhaustion check and draw as the love-quote branch, for the comic pool.
                 if(kim=="komiksozler") {
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         yeni.setVisibility(View.INVISIBLE);
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(komiksozlerlistrandom.get(num));
+                        sozlerayrintimetin.setText(komiksozlerlistrandom.get(num));
                         komiksozlerlistrandom.remove(num);
                         sorusayisi--;
 
@@ -934,14 +934,14 @@ public class sozlerayrinti extends Activity {
                 // Same exhaustion check and draw as the love-quote branch, for the kapak pool.
                 if(kim=="kapaksozler") {
                     if (sorusayisi == 0) {
-                        sozlerayrinti_2.setText("Bitti");
+                        sozlerayrintimetin.setText("Bitti");
                         yeni.setVisibility(View.INVISIBLE);
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
                         int randomNum = ran.nextInt(sorusayisi);
                         num = randomNum;
-                        sozlerayrinti_2.setText(kapaksozlerlistrandom.get(num));
+                        sozlerayrintimetin.setText(kapaksozlerlistrandom.get(num));
                         kapaksozlerlistrandom.remove(num);
                         sorusayisi--;
 
@@ -980,7 +980,7 @@ public class sozlerayrinti extends Activity {
                 sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 // getText() is read when the share button is tapped, so the shared text is the
                 // quote on screen at that moment.
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,sozlerayrinti_2.getText());
+                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT,sozlerayrintimetin.getText());
                 // createChooser shows the app picker on every share instead of going straight to a
                 // remembered default app.
                 startActivity(Intent.createChooser(sharingIntent, "Paylaş"));
