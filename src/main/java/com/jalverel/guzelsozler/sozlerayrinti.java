@@ -207,7 +207,7 @@ public class sozlerayrinti extends Activity {
             // nextInt(n) returns a value from 0 to n-1 and throws IllegalArgumentException when n
             // is 0 or less, so the array must not be empty. The index is drawn before the list is
             // filled, which works because the list ends up holding exactly sorusayisi entries.
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
 
             // Copies the array in order. add(i, ...) is the same as appending here, because the
             // list already holds i entries when each one is added.
@@ -215,7 +215,6 @@ public class sozlerayrinti extends Activity {
                 asksozlerilistrandom.add(i,asksozleri[i]);
             }
 
-            num = randomNum1;
             // The quote shown when the screen opens is picked at random, not taken from the front
             // of the array.
             sozlerayrintimetin.setText(asksozlerilistrandom.get(num));
@@ -283,13 +282,12 @@ public class sozlerayrinti extends Activity {
             Random ran1 =new Random();
             // The index is drawn before the copy below. This works because the list ends up
             // holding exactly sorusayisi entries.
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
 
             for( i=0;i<dostluksozleri.length;i++) {
                 dostluksozlerilistrandom.add(i,dostluksozleri[i]);
             }
 
-            num = randomNum1;
             sozlerayrintimetin.setText(dostluksozlerilistrandom.get(num));
             // Removing by index keeps the remaining entries contiguous for the next nextInt bound.
             dostluksozlerilistrandom.remove(num);
@@ -367,11 +365,10 @@ public class sozlerayrinti extends Activity {
             int num ;
             Random ran1 =new Random();
             // The bound is the full length here, and it drops by one after the removal below.
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
             for( i=0;i<kralsozler.length;i++) {
                 kralsozlerlistrandom.add(i,kralsozler[i]);
             }
-            num = randomNum1;
             sozlerayrintimetin.setText(kralsozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             kralsozlerlistrandom.remove(num);
@@ -404,13 +401,12 @@ public class sozlerayrinti extends Activity {
             sorusayisi = kandilsozleri.length;
 
             Random ran1 =new Random();
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
 
             for( i=0;i<kandilsozleri.length;i++) {
                 kandilsozlerilistrandom.add(i,kandilsozleri[i]);
             }
 
-            num = randomNum1;
             sozlerayrintimetin.setText(kandilsozlerilistrandom.get(num));
             // Removal is by index, so each copy of a repeated text is drawn on its own.
             kandilsozlerilistrandom.remove(num);
@@ -667,13 +663,12 @@ public class sozlerayrinti extends Activity {
             Random ran1 = new Random();
             // The bound is the full array length. The draw happens before the list is filled, as
             // in the other branches.
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
 
             for (i = 0; i < komiksozler.length; i++) {
                 komiksozlerlistrandom.add(i, komiksozler[i]);
             }
 
-            num = randomNum1;
             sozlerayrintimetin.setText(komiksozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             komiksozlerlistrandom.remove(num);
@@ -794,13 +789,12 @@ public class sozlerayrinti extends Activity {
             sorusayisi = kapaksozler.length;
 
             Random ran1 = new Random();
-            int randomNum1 = ran1.nextInt(sorusayisi);
+            num = ran1.nextInt(sorusayisi);
 
             for (i = 0; i < kapaksozler.length; i++) {
                 kapaksozlerlistrandom.add(i, kapaksozler[i]);
             }
 
-            num = randomNum1;
             sozlerayrintimetin.setText(kapaksozlerlistrandom.get(num));
             // Removal is by index, as in the other branches.
             kapaksozlerlistrandom.remove(num);
@@ -852,8 +846,7 @@ public class sozlerayrinti extends Activity {
                     } else {
                         Random ran = new Random();
                         // sorusayisi is at least 1 in this branch, so nextInt gets a valid bound.
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(asksozlerilistrandom.get(num));
                         // Removal is by index, as in onCreate, so no array entry is shown twice in
                         // one pass through the pool. Text that appears more than once in the array
@@ -874,8 +867,7 @@ public class sozlerayrinti extends Activity {
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(dostluksozlerilistrandom.get(num));
                         dostluksozlerilistrandom.remove(num);
                         sorusayisi--;
@@ -890,8 +882,7 @@ public class sozlerayrinti extends Activity {
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(kralsozlerlistrandom.get(num));
                         kralsozlerlistrandom.remove(num);
                         sorusayisi--;
@@ -906,8 +897,7 @@ public class sozlerayrinti extends Activity {
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(kandilsozlerilistrandom.get(num));
                         kandilsozlerilistrandom.remove(num);
                         sorusayisi--;
@@ -923,8 +913,7 @@ public class sozlerayrinti extends Activity {
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(komiksozlerlistrandom.get(num));
                         komiksozlerlistrandom.remove(num);
                         sorusayisi--;
@@ -939,8 +928,7 @@ public class sozlerayrinti extends Activity {
                         paylas.setVisibility(View.INVISIBLE);
                     } else {
                         Random ran = new Random();
-                        int randomNum = ran.nextInt(sorusayisi);
-                        num = randomNum;
+                        num = ran.nextInt(sorusayisi);
                         sozlerayrintimetin.setText(kapaksozlerlistrandom.get(num));
                         kapaksozlerlistrandom.remove(num);
                         sorusayisi--;
