@@ -43,7 +43,7 @@ import com.google.android.gms.ads.InterstitialAd;
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		Button asksozleri = (Button) findViewById(R.id.button1);
+		Button asksozleri = findViewById(R.id.button1);
 		asksozleri.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -57,7 +57,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			}
 		});
 		
-		Button dostluksozleri = (Button) findViewById(R.id.Button01);
+		Button dostluksozleri = findViewById(R.id.Button01);
 		dostluksozleri.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -68,7 +68,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			}
 		});
 		
-		Button kralsozler = (Button) findViewById(R.id.Button02);
+		Button kralsozler = findViewById(R.id.Button02);
 		kralsozler.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -79,7 +79,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			}
 		});
 		
-		Button kandilsozleri = (Button) findViewById(R.id.Button03);
+		Button kandilsozleri = findViewById(R.id.Button03);
 		kandilsozleri.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -90,7 +90,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			}
 		});
 	
-		Button komiksozler = (Button) findViewById(R.id.Button04);
+		Button komiksozler = findViewById(R.id.Button04);
 		komiksozler.setOnClickListener(new View.OnClickListener(){
 
 			@Override
@@ -101,7 +101,7 @@ import com.google.android.gms.ads.InterstitialAd;
 			}
 		});
 		
-		Button kapaksozler = (Button) findViewById(R.id.Button05);
+		Button kapaksozler = findViewById(R.id.Button05);
 		kapaksozler.setOnClickListener(new View.OnClickListener(){
 
 			@Override

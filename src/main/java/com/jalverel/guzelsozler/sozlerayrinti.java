@@ -99,12 +99,12 @@ public class sozlerayrinti extends Activity {
 
 
         // The banner request is sent once per onCreate. It does not depend on the tap counter.
-        AdView mAdView = (AdView) findViewById(R.id.ad);
+        AdView mAdView = findViewById(R.id.ad);
         AdRequest adRequestBanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestBanner);
 
-        sozlerayrintimetin=(TextView)findViewById(R.id.textView2);
-        sozlerayrintibaslik=(TextView)findViewById(R.id.textView1);
+        sozlerayrintimetin=findViewById(R.id.textView2);
+        sozlerayrintibaslik=findViewById(R.id.textView1);
         // The title and body each get their own font from assets. Both fonts are loaded again on
         // every onCreate.
         Typeface YTipi = Typeface.createFromAsset(getAssets(),"fonts/Eclipse.ttf");
@@ -115,7 +115,7 @@ public class sozlerayrinti extends Activity {
 
         // Declared final because the tap handler hides it when the category runs out, and the
         // share handler animates it.
-        final Button paylas = (Button) findViewById(R.id.button1);
+        final Button paylas = findViewById(R.id.button1);
 
         // The animations are loaded once here and reused on every tap.
         animdondur = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.rotate);
@@ -804,7 +804,7 @@ public class sozlerayrinti extends Activity {
 
         // Declared final so the listener below can capture it. That handler hides this button when
         // the category runs out.
-        final Button yeni = (Button) findViewById(R.id.button3);
+        final Button yeni = findViewById(R.id.button3);
         // Handles the next-quote button. It advances the ad counter, then draws and removes one
         // more quote from the pool named by kim. When no quotes are left, it shows "Bitti"
         // instead.
@@ -945,7 +945,7 @@ public class sozlerayrinti extends Activity {
 
         // Opens a store listing through the market: URI scheme. The package id is fixed in the
         // string below.
-        Button reklam = (Button) findViewById(R.id.buttonrklm);
+        Button reklam = findViewById(R.id.buttonrklm);
         reklam.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent marketIntent = new Intent(Intent.ACTION_VIEW);
